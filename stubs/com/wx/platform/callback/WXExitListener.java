@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the channel platform SDK's listener of the same name, which is not rebuilt here.
+ */
+package com.wx.platform.callback;
+
+public interface WXExitListener {
+    void onExitSuccess();
+
+    void onGameExit();
+
+    void onExitFailure(String s);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the channel platform SDK's listener of the same name, which is not rebuilt here.
+ */
+package com.wx.platform.callback;
+
+public interface WXLogoutListener {
+    void onLogoutSuccess();
+
+    void onLogoutFailure(String s);
+}
