@@ -3,8 +3,8 @@
  * with Utils and Play800SDK, then starts SDK initialization. Each later lifecycle event, activity
  * result, configuration change, saved-state event, new intent and permission result is handled by
  * the base class first, then passed to the WXCommPlatform singleton. TakePhoto checks storage
- * permission before opening WebViewActivity, and a refused request is shown to the user as a
- * toast.
+ * permission before opening WebViewActivity; a granted request opens it, and a refused request is
+ * shown to the user as a toast.
  */
 package com.evdetix.play800;
 
@@ -25,7 +25,8 @@ public class MainActivity extends UnityPlayerActivity
 {
     /**
      * Request code shared by requestPermissions in TakePhoto and by the switch in
-     * onRequestPermissionsResult; both must use the same value for the refusal toast to appear.
+     * onRequestPermissionsResult; both must use the same value for the answer to open the page or
+     * show the refusal toast.
      */
     private final static int CAMERA_REQUEST_CODE = 100;
     Context mContext = null;
@@ -133,6 +134,8 @@ public class MainActivity extends UnityPlayerActivity
                 // treated the same as a refusal.
                 if(grantResults.length<=0||grantResults[0]!=PackageManager.PERMISSION_GRANTED){
                     Toast.makeText(Utils.GetActivity(), "You refuse to open permissions", Toast.LENGTH_SHORT).show();
+                }else {
+                    takephoto();
                 }
                 break;
 
@@ -148,7 +151,8 @@ public class MainActivity extends UnityPlayerActivity
     {
 
         // From API 24 upward, storage permission is checked at runtime; if it is not yet granted,
-        // the request is sent and its answer comes back through onRequestPermissionsResult. Below
+        // the request is sent and its answer comes back through onRequestPermissionsResult, which
+        // opens the page once it is granted. Below
         // API 24 the page opens directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
